@@ -1,0 +1,27 @@
+package eu.pellefen.api.iias.v3.endpoints;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StaffMobilitySpecification", propOrder = {"totalDays"})
+@XmlSeeAlso({ StaffTrainingMobilitySpecV3.class, StaffTeacherMobilitySpecV3.class })
+public abstract class StaffMobilitySpecificationV3 extends MobilitySpecificationV3 implements Serializable {
+  // BigDecimal holds fractional day counts such as 2.5 exactly.
+  @XmlElement(name = "total-days", required = true)
+  protected BigDecimal totalDays;
+
+  public BigDecimal getTotalDays() {
+    return totalDays;
+  }
+
+  public void setTotalDays(BigDecimal value) {
+    this.totalDays = value;
+  }
+}
