@@ -6,7 +6,7 @@ public class Adapter1 extends XmlAdapter<String, String> {
   @Override
   public String unmarshal(String value) {
     // Returns a distinct String object with the same characters as the parsed text.
-    return (new String(value));
+    return new String(value);
   }
 
   @Override
